@@ -108,7 +108,7 @@ public final class BottomsheetlayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BottomsheetlayoutBinding((LinearLayout) rootView, emailDrawer, linearDraw,
+      return new BottomsheetlayoutBinding(linearDraw, emailDrawer, linearDraw,
           nameDrawer, profileDrawer, signoutBtnDrawer);
     }
     String missingId = rootView.getResources().getResourceName(id);

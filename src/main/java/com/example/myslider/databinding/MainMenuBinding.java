@@ -94,7 +94,7 @@ public final class MainMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MainMenuBinding((DrawerLayout) rootView, DrwLayout, btnDrawer, drawerBox, gridView);
+      return new MainMenuBinding(DrwLayout, DrwLayout, btnDrawer, drawerBox, gridView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
